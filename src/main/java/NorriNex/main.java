@@ -11,6 +11,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class main extends JavaPlugin implements Listener {
 	
+	ItemStack jetpack;
+
     @Override
     public void onEnable() {
     	System.out.println("-----------------------------------");
@@ -33,7 +35,7 @@ public class main extends JavaPlugin implements Listener {
     }
     
     private void recipe() {
-    	ItemStack jetpack = new ItemStack(Material.DIAMOND_CHESTPLATE);
+    	jetpack = new ItemStack(Material.DIAMOND_CHESTPLATE);
 		
 		ItemMeta meta = jetpack.getItemMeta();
 		
