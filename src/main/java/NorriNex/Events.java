@@ -24,7 +24,7 @@ public class Events implements Listener {
 		
 		// The chestplate slot is null when empty, so it is checked before the equals call below.
 		if(p.getInventory().getChestplate() != null) {
-			ItemStack jetpack = new ItemStack(Material.CHAINMAIL_CHESTPLATE);
+			ItemStack jetpack = new ItemStack(Material.DIAMOND_CHESTPLATE);
 			
 			ItemMeta meta = jetpack.getItemMeta();
 			
