@@ -1,4 +1,4 @@
 // Bukkit API stand-in.
 package org.bukkit;
 
-public enum Material { DIAMOND_CHESTPLATE, CHAINMAIL_CHESTPLATE, IRON_INGOT, REDSTONE, FEATHER }
+public enum Material { DIAMOND_CHESTPLATE, IRON_INGOT, REDSTONE, FEATHER }
