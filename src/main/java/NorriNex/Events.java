@@ -11,11 +11,11 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class Events implements Listener {
 
-	private main events;
+	private main plugin;
 
-	public Events(main events) {
-		this.events = events;
-		events.getServer().getPluginManager().registerEvents(this, events);
+	public Events(main plugin) {
+		this.plugin = plugin;
+		plugin.getServer().getPluginManager().registerEvents(this, plugin);
 	}
 
 	@EventHandler
