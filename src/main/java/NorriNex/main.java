@@ -81,8 +81,7 @@ public class main extends JavaPlugin implements Listener {
 	}
 
 	public void registerCommands() {
-		mainCommand cmainCommand = new mainCommand(this);
 		// getCommand returns null if jetpack is not declared in plugin.yml.
-		getCommand("jetpack").setExecutor(cmainCommand);
+		getCommand("jetpack").setExecutor(new mainCommand(this));
 	}
 }
