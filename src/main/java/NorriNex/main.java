@@ -48,7 +48,7 @@ public class main extends JavaPlugin implements Listener {
 		ShapedRecipe recipe = new ShapedRecipe(jetpack);
     	
     	// Each grid slot 1-9 takes its material name from Craft.<slot> in the config
-    	recipe.shape( new String[] { "123", "456", "789" });
+    	recipe.shape("123", "456", "789");
     	
     	String craft1 = getConfig().getString("Craft.1");
     	String craft2 = getConfig().getString("Craft.2");
